@@ -176,10 +176,8 @@ public class GiveRecipesProcedure {
 				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("just_a_laminate:warped_laminate_craft"))));
 		}
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(JustALaminateModBlocks.CRIMSON_LAMINATE.get())) : false)) {
-			// This key differs in form from the crimson key awarded from the crimson planks and
-			// slab, so the two crimson branches grant different recipe ids.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("just_a_laminate:crimson_oak_laminate_craft"))));
+				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("just_a_laminate:crimson_laminate_craft"))));
 		}
 	}
 }
