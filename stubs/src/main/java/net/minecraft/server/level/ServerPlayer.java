@@ -17,7 +17,8 @@ public class ServerPlayer extends Player {
 
 	public void awardRecipesByKey(List<ResourceKey<Recipe<?>>> keys) {
 		for (ResourceKey<Recipe<?>> key : keys)
-			RecipeManager.byKey(key).ifPresent(result -> knownRecipes.put(key.location(), result));
+			if (!knownRecipes.containsKey(key.location()))
+				RecipeManager.byKey(key).ifPresent(result -> knownRecipes.put(key.location(), result));
 	}
 
 	public Map<ResourceLocation, Item> getKnownRecipes() {
